@@ -1,0 +1,48 @@
+package com.dortero.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void startLoadsTheAppWithItsLabelIconAndTheme() {
+    ApplicationInfo info = app.getApplicationInfo();
+    assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()));
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.style.AppTheme, info.theme);
+  }
+
+  @Test
+  public void themesResolveTheirAttributesToTheAppsResources() {
+    Resources.Theme theme = themed(R.style.AppTheme);
+    assertEquals(R.color.colorPrimary, resolve(theme, android.R.attr.colorPrimary));
+    assertEquals(R.color.colorPrimaryDark, resolve(theme, android.R.attr.colorPrimaryDark));
+    assertEquals(R.drawable.rn_edit_text_material, resolve(theme, android.R.attr.editTextBackground));
+    Resources.Theme splash = themed(R.style.Theme_App_SplashScreen);
+    assertEquals(R.color.splashscreen_background, resolve(splash, android.R.attr.windowBackground));
+    assertEquals(R.color.colorPrimary, resolve(splash, android.R.attr.colorPrimary));
+  }
+
+  private Resources.Theme themed(int style) {
+    Resources.Theme theme = app.getResources().newTheme();
+    theme.applyStyle(style, true);
+    return theme;
+  }
+
+  private static int resolve(Resources.Theme theme, int attr) {
+    TypedValue value = new TypedValue();
+    theme.resolveAttribute(attr, value, true);
+    return value.resourceId;
+  }
+}
